@@ -1,0 +1,1 @@
+INSERT INTO flier VALUES (1, 10000);

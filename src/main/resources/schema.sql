@@ -1,0 +1,2 @@
+CREATE TABLE flier (id BIGINT PRIMARY KEY, mileage_balance INT);
+CREATE TABLE award (id BIGINT AUTO_INCREMENT PRIMARY KEY, flier_id BIGINT, miles INT, ref VARCHAR);
